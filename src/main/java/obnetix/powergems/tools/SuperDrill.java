@@ -1,0 +1,25 @@
+package obnetix.powergems.tools;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class SuperDrill extends ItemPickaxe{
+	public SuperDrill(Item.ToolMaterial material) {
+		super(material);
+        // Only the creative tab and names differ from a plain pickaxe; mining strength comes
+        // wholly from the material.
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_77655_b("superDrill");
+        this.setRegistryName("superDrill");
+	}
+
+    public void addInformation(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    {
+    	tooltip.add("The ultimate mining tool");
+    }
+}

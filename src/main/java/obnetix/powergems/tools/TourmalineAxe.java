@@ -1,0 +1,19 @@
+package obnetix.powergems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class TourmalineAxe extends ItemAxe {
+
+    public TourmalineAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(material, damage, speed);
+        // The damage and speed arguments are written again after super, exactly as in the topaz
+        // axe.
+        this.field_77865_bY = damage;
+        this.field_185065_c = speed;
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_77655_b("tourmalineAxe");
+        this.setRegistryName("tourmalineAxe");
+    }
+}
