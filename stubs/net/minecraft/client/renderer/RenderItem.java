@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, so that the mod can be built and run here; in the game Minecraft itself holds this class.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+    private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() {
+        return itemModelMesher;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, so that the mod can be built and run here; in the game Minecraft itself holds this class.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+    public static final CreativeTabs field_78037_j = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

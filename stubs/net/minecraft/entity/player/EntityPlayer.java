@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, so that the mod can be built and run here; in the game Minecraft itself holds this class.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, so that the mod can be built and run here; in the game Minecraft itself holds this class.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+    public ItemSpade(Item.ToolMaterial material) {
+        super(material);
+    }
+}

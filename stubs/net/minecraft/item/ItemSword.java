@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, so that the mod can be built and run here; in the game Minecraft itself holds this class.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+    public final Item.ToolMaterial toolMaterial;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.toolMaterial = material;
+    }
+}
