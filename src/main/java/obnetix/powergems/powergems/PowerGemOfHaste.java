@@ -1,0 +1,15 @@
+package obnetix.powergems.powergems;
+
+import obnetix.powergems.Reference;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class PowerGemOfHaste extends Item {
+
+    public PowerGemOfHaste() {
+        func_77637_a(CreativeTabs.field_78035_l);
+        func_77655_b(Reference.ModItems.POWERGEMHASTE.getUnlocalizedName());
+        setRegistryName(Reference.ModItems.POWERGEMHASTE.getRegistryName());
+    }
+}

@@ -1,0 +1,17 @@
+package obnetix.powergems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class AquamarineAxe extends ItemAxe {
+
+    public AquamarineAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(material, damage, speed);
+        this.field_77865_bY = damage;
+        this.field_185065_c = speed;
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_77655_b("aquamarineAxe");
+        this.setRegistryName("aquamarineAxe");
+    }
+}

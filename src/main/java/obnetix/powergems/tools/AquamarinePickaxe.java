@@ -1,0 +1,15 @@
+package obnetix.powergems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class AquamarinePickaxe extends ItemPickaxe {
+
+    public AquamarinePickaxe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_77655_b("aquamarinePickaxe");
+        this.setRegistryName("aquamarinePickaxe");
+    }
+}
