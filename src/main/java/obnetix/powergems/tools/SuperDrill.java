@@ -2,11 +2,12 @@ package obnetix.powergems.tools;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class SuperDrill extends ItemPickaxe{
 	public SuperDrill(Item.ToolMaterial material) {
@@ -18,7 +19,7 @@ public class SuperDrill extends ItemPickaxe{
         this.setRegistryName("superDrill");
 	}
 
-    public void addInformation(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
     {
     	tooltip.add("The ultimate mining tool");
     }

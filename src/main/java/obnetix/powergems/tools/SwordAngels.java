@@ -2,12 +2,13 @@ package obnetix.powergems.tools;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
 
 public class SwordAngels extends ItemSword {
 
@@ -28,7 +29,7 @@ public class SwordAngels extends ItemSword {
         return true;
     }
 
-    public void addInformation(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
     {
     	// The text is kept short and stays the same whether or not advanced is set.
     	tooltip.add("Lifts the foe into the air");

@@ -4,14 +4,15 @@ import obnetix.powergems.Reference;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class SwordBlackDeath extends ItemSword {
 
@@ -32,7 +33,7 @@ public class SwordBlackDeath extends ItemSword {
         return true;
     }
 
-    public void addInformation(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
     {
     	tooltip.add("Devastates the foe with Wither II");
     }

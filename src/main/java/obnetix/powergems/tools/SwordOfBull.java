@@ -2,14 +2,15 @@ package obnetix.powergems.tools;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class SwordOfBull extends ItemSword{
 
@@ -27,7 +28,7 @@ public class SwordOfBull extends ItemSword{
         return true;
     }
     
-    public void addInformation(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
     {
     	// The text stays the same whether or not advanced is set.
     	tooltip.add("Intimidates the foe, making their hits weak");
