@@ -17,8 +17,8 @@ public class SapphireOre extends Block {
 		super(material);
 		this.func_149711_c(3F);
 		this.func_149672_a(SoundType.field_185851_d);
-		this.func_149663_c("opalOre");
-		this.setRegistryName("opalOre");
+		this.func_149663_c("sapphireOre");
+		this.setRegistryName("sapphireOre");
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.setHarvestLevel("pickaxe", 2);
 	}
