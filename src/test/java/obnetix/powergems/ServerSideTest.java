@@ -83,15 +83,12 @@ class ServerSideTest {
 			}
 		}
 		assertEquals(88, items);
-		for (Block block : ForgeRegistries.BLOCKS.entries.values())
-		{
-			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.entries.get(block.getRegistryName().toString()));
-		}
 		for (Field field : PowerGemsBlocks.class.getFields())
 		{
 			Block block = (Block) field.get(null);
-			assertEquals(field.getName(), block.getRegistryName().toString());
 			assertEquals("tile." + field.getName(), block.func_149739_a());
+			assertSame(block, ForgeRegistries.BLOCKS.entries.get(field.getName()));
+			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.entries.get(field.getName()));
 		}
 		assertSame(PowerGemsItems.lapisTools, PowerGemsItems.farmersMagicHoe.toolMaterial);
 		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150440_ba, Blocks.field_150423_aK, Blocks.field_150362_t)),
