@@ -13,11 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Name, version and accepted versions repeat Reference constants as literals, so edit both
- * together.
- */
-@Mod(modid = Reference.MOD_ID, name = "Power Gems Mod", version = "0.7.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class PowerGemsBase
 {
 	
@@ -55,22 +51,14 @@ public class PowerGemsBase
 			//GameRegtistries
 		    GameRegistry.registerWorldGenerator(new EventManager(), 0);
 			
-			ItemStack Amethyst = new ItemStack (PowerGemsItems.amethyst);
-			ItemStack Topaz = new ItemStack (PowerGemsItems.topaz);
-			ItemStack Citrine = new ItemStack (PowerGemsItems.citrine);
-			ItemStack Peridot = new ItemStack (PowerGemsItems.peridot);
-			ItemStack Sapphire = new ItemStack (PowerGemsItems.sapphire);
-			ItemStack Aquamarine = new ItemStack (PowerGemsItems.aquamarine);
-			ItemStack Tourmaline = new ItemStack (PowerGemsItems.tourmaline);
-			
 			// Each ore block smelts into one matching gem and gives 1.0 experience.
-			GameRegistry.addSmelting(PowerGemsBlocks.amethystOre, Amethyst, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.topazOre, Topaz, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.citrineOre, Citrine, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.peridotOre, Peridot, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.sapphireOre, Sapphire, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.aquamarineOre, Aquamarine, 1.0F);
-			GameRegistry.addSmelting(PowerGemsBlocks.tourmalineOre, Tourmaline, 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.amethystOre, new ItemStack(PowerGemsItems.amethyst), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.topazOre, new ItemStack(PowerGemsItems.topaz), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.citrineOre, new ItemStack(PowerGemsItems.citrine), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.peridotOre, new ItemStack(PowerGemsItems.peridot), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.sapphireOre, new ItemStack(PowerGemsItems.sapphire), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.aquamarineOre, new ItemStack(PowerGemsItems.aquamarine), 1.0F);
+			GameRegistry.addSmelting(PowerGemsBlocks.tourmalineOre, new ItemStack(PowerGemsItems.tourmaline), 1.0F);
 
 
 
