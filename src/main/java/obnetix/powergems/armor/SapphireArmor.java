@@ -51,7 +51,7 @@ public class SapphireArmor extends ItemArmor{
 	private void effectPlayer(EntityPlayer player, Potion potion, int amplifier)
 	{
 		// Applies only when func_70660_b gives null or func_76459_b is at most 1.
-		if(!(player.func_70660_b(potion) != null) || player.func_70660_b(potion).func_76459_b() <= 1)
+		if(player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1)
 		{
 			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 199, amplifier, true, true));
 		}

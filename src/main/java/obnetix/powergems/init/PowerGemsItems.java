@@ -67,7 +67,6 @@ import obnetix.powergems.tools.TourmalineHoe;
 import obnetix.powergems.tools.TourmalinePickaxe;
 import obnetix.powergems.tools.TourmalineShovel;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
@@ -367,7 +366,7 @@ public class PowerGemsItems
 		scytheReaping = new ScytheReaping(tourmalineTools);
 		// The hoe takes a damage value of 2.0, the lapis material and a set of three blocks.
 		// Because the blocks go into a HashSet, a block listed twice would count once.
-		farmersMagicHoe = new TheFarmersMagicHoe(2.0F, lapisTools, Sets.newHashSet(new Block[]{Blocks.field_150440_ba, Blocks.field_150423_aK, Blocks.field_150362_t}));
+		farmersMagicHoe = new TheFarmersMagicHoe(2.0F, lapisTools, Sets.newHashSet(Blocks.field_150440_ba, Blocks.field_150423_aK, Blocks.field_150362_t));
 		
 		// The drill is the only item built on superDrillMaterial.
 		superDrill = new SuperDrill(superDrillMaterial);

@@ -25,7 +25,7 @@ public class SwordAngels extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase mob, EntityLivingBase player) {
     	// launches the target upwards
-    	mob.field_70181_x = (double) 2;
+    	mob.field_70181_x = 2.0D;
         return true;
     }
 
