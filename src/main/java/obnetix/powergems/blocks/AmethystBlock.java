@@ -11,8 +11,8 @@ public class AmethystBlock extends Block {
 	 * Only the Material varies between instances; mining needs a pickaxe of harvest level 2 or
 	 * higher.
 	 */
-	public AmethystBlock(Material par2Material) {
-		super(par2Material);
+	public AmethystBlock(Material material) {
+		super(material);
 		this.func_149711_c(3F);
 		this.func_149672_a(SoundType.field_185852_e);
 		this.func_149663_c("amethystBlock");

@@ -11,8 +11,8 @@ public class PeridotBlock extends Block {
 	 * Only the Material varies between instances; mining needs a pickaxe of harvest level 2 or
 	 * higher.
 	 */
-	public PeridotBlock(Material par2Material) {
-		super(par2Material);
+	public PeridotBlock(Material material) {
+		super(material);
 		this.func_149711_c(3F);
 		this.func_149672_a(SoundType.field_185852_e);
 		this.func_149647_a(CreativeTabs.field_78030_b);
