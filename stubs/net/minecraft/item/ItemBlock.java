@@ -11,4 +11,9 @@ public class ItemBlock extends Item {
         this.block = block;
         BLOCK_TO_ITEM.put(block, this);
     }
+
+    @Override
+    public String func_77658_a() {
+        return block.func_149739_a();
+    }
 }

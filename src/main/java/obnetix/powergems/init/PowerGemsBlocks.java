@@ -17,8 +17,6 @@ import obnetix.powergems.blocks.TourmalineOre;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -117,10 +115,9 @@ public class PowerGemsBlocks
 		registerRender(tourmalineBlock);
 	}
 
-	// Maps the block's unlocalized name without its "tile." prefix to a "pg:" inventory model.
+	// The item form's unlocalized name is the block's, so its model is named after the block.
 	private static void registerRender(Block block)
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a
-		(Item.func_150898_a(block), 0, new ModelResourceLocation("pg:" + block.func_149739_a().substring(5), "inventory"));
+		PowerGemsItems.registerRender(Item.func_150898_a(block));
 	}
 }

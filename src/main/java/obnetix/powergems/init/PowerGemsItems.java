@@ -651,7 +651,7 @@ public class PowerGemsItems
 	}
 	
 	// Maps the item's unlocalized name without its "item." prefix to a "pg:" inventory model.
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 		// Only metadata 0 gets a model, so any subtype would render without one. An unlocalized
 		// name shorter than five characters makes substring throw. An item that never sets its
